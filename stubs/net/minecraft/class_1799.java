@@ -19,8 +19,8 @@ public class class_1799 extends ItemStackMixin {
         return item;
     }
 
-    public Object method_57825(Object type, Object fallback) {
-        return components.getOrDefault(type, fallback);
+    public <T> T method_57825(Object type, T fallback) {
+        return (T) components.getOrDefault(type, fallback);
     }
 
     public boolean method_57826(Object type) {

@@ -34,17 +34,17 @@ public abstract class ItemStackMixin {
                 || item == class_1802.field_8676 || item == class_1802.field_8268) {
             // An absent component falls back to class_9288.field_49334, so the container is never
             // null here.
-            class_9288 container = (class_9288) self.method_57825(class_9334.field_49622, class_9288.field_49334);
+            class_9288 container = self.method_57825(class_9334.field_49622, class_9288.field_49334);
             return isEmpty(container) ? 8 : 1;
         }
         if (item == class_1802.field_8674) {
-            class_9301 content = (class_9301) self.method_57825(class_9334.field_49653, class_9301.field_49369);
+            class_9301 content = self.method_57825(class_9334.field_49653, class_9301.field_49369);
             // Compares with the default value, so a stack without this component counts as
             // unchanged and gets 16.
             return content.equals(class_9301.field_49369) ? 16 : 1;
         }
         if (item == class_1802.field_8574 || item == class_1802.field_8436 || item == class_1802.field_8150) {
-            class_1844 potion = (class_1844) self.method_57825(class_9334.field_49651, class_1844.field_49274);
+            class_1844 potion = self.method_57825(class_9334.field_49651, class_1844.field_49274);
             // Returns 16 only when method_57401 holds for class_1847.field_8991; any other content
             // gives 4.
             return potion.method_57401(class_1847.field_8991) ? 16 : 4;
@@ -107,9 +107,8 @@ public abstract class ItemStackMixin {
         if (self.method_31573(class_3489.field_15533)) {
             return 32;
         }
-        // The fallback cast assumes the component holds an Integer; with no component, the limit
-        // is 1.
-        return (Integer) self.method_57825(class_9334.field_50071, 1);
+        // The component holds an Integer; with no component, the limit is 1.
+        return self.method_57825(class_9334.field_50071, 1);
     }
 
     private static boolean isEmpty(class_9288 container) {
